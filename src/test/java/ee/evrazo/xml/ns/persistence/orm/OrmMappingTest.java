@@ -1,9 +1,12 @@
 package ee.evrazo.xml.ns.persistence.orm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -72,6 +75,17 @@ class OrmMappingTest {
         assertEquals("cache", attributes.getTransient().get(0).getName());
 
         assertEquals(attributes, read(write(attributes)));
+    }
+
+    @Test
+    void tokenAttributesAreCollapsedAndUnsetMeansNull() throws JAXBException {
+        ForeignKey foreignKey = read(XML.replace("constraint-mode=\"CONSTRAINT\"", "constraint-mode=\"  NO_CONSTRAINT \""))
+            .getManyToOne().get(0).getJoinColumn().get(0).getForeignKey();
+        assertEquals("NO_CONSTRAINT", foreignKey.getConstraintMode());
+        assertTrue(foreignKey.isSetConstraintMode());
+        foreignKey.unsetConstraintMode();
+        assertFalse(foreignKey.isSetConstraintMode());
+        assertNull(foreignKey.getConstraintMode());
     }
 
     @Test
