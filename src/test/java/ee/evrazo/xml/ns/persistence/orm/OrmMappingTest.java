@@ -18,6 +18,7 @@ import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class OrmMappingTest {
@@ -46,14 +47,20 @@ class OrmMappingTest {
         </attributes>
         """;
 
+    static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(Attributes.class);
+    }
+
     static Attributes read(String xml) throws JAXBException {
-        JAXBContext context = JAXBContext.newInstance(Attributes.class);
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), Attributes.class).getValue();
     }
 
     static String write(Attributes attributes) throws JAXBException {
         StringWriter out = new StringWriter();
-        JAXBContext.newInstance(Attributes.class).createMarshaller()
+        context.createMarshaller()
             .marshal(new JAXBElement<>(new QName(NS, "attributes"), Attributes.class, attributes), out);
         return out.toString();
     }
